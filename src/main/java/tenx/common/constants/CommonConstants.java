@@ -150,7 +150,7 @@ public class CommonConstants {
 	public static final String ZK_LOAD_BALANCE_ROOT_NODE = "load-balance";
 	public static final String ZK_RUNNING_QUEUE_NODE     = "running-queues";
 
-	// Key Values for Reguqzt notification for Load Balance
+	// Key Values for Request notification for Load Balance
 	public static final String KEY_KAFKA_TOPIC   = "topic";
 	public static final String KEY_MESSAGE       = "message";
 	public static final String KEY_TYPE          = "type";
