@@ -8,7 +8,7 @@ public class CommonConstants {
 	public static final String NOW = "now";
 	public static final String DEFAULT_TIMEZONE = "Asia/Kolkata";
 
-	private CommonConstants() {};
+	private CommonConstants() {}
 
 	/**
 	 * These three are mutable statics, not final, so any code can change the oldest date for every
@@ -84,7 +84,7 @@ public class CommonConstants {
 	public static final int SQS_DEFAULT_MESSAGE_VISIBILITY = 30; // in seconds
 	public static final int SQS_MIN_MESSAGES_PER_REQUEST = 1;
 	public static final int SQS_MAX_MESSAGES_PER_REQUEST = 10;
-		public static final String SQS_QUEUE_URL_SPLIT_CHAR = "/";
+	public static final String SQS_QUEUE_URL_SPLIT_CHAR = "/";
 	public static final String SQS_JSON_MESSAGE_KEY = "Message";
 	public static final String SQS_JSON_RECEIPT_KEY = "ReceiptHandler";
 
